@@ -18,7 +18,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import b.l.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -204,14 +204,14 @@ public abstract class DialogAddDownloadBinding extends ViewDataBinding {
   public static DialogAddDownloadBinding inflate(@NonNull LayoutInflater inflater) {
     // Resolves to the (inflater, component) overload below, so the view is inflated with no parent
     // and is not attached. The caller must add it to a container.
-    return inflate(inflater, g_2.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogAddDownloadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes g_2.b as the component. The root and attachToRoot arguments are passed on unchanged.
-    return inflate(inflater, root, attachToRoot, g_2.b);
+    // Passes DataBindingUtil.getDefaultComponent() as the component. The root and attachToRoot arguments are passed on unchanged.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -233,8 +233,8 @@ public abstract class DialogAddDownloadBinding extends ViewDataBinding {
   }
 
   public static DialogAddDownloadBinding bind(@NonNull View view) {
-    // Uses g_2.b as the component, the same as the inflate overloads.
-    return bind(view, g_2.b);
+    // Uses DataBindingUtil.getDefaultComponent() as the component, the same as the inflate overloads.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

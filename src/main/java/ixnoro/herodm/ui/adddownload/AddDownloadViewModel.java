@@ -1,0 +1,4 @@
+package ixnoro.herodm.ui.adddownload;
+
+public class AddDownloadViewModel {
+}
