@@ -16,9 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
-
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
